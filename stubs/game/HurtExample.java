@@ -20,11 +20,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class HurtExample {
-	public static void main(String[] args) {
+	/** The game's part at start: constructs the mod as the loader does, fires the registries, subscribes the procedures. */
+	public static void load() {
 		new Ultimateprotect2Mod();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
 		MinecraftForge.EVENT_BUS.register(GenelProcedure.class);
 		MinecraftForge.EVENT_BUS.register(ProprosedureProcedure.class);
+	}
+
+	public static void main(String[] args) {
+		load();
 		LivingEntity entity = new LivingEntity();
 		Map<EquipmentSlot, ItemStack> armour = new EnumMap<>(EquipmentSlot.class);
 		for (int i = 1; i + 2 < args.length; i += 3) {

@@ -10,6 +10,8 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import game.HurtExample;
+
 import net.mcreator.ultimateprotect.procedures.GenelProcedure;
 import net.mcreator.ultimateprotect.procedures.ProprosedureProcedure;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -19,9 +21,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
 
 class Ultimateprotect2ModTest {
 	private static final String UP2 = "ultimateprotect2:ultimate_protect";
@@ -30,10 +30,7 @@ class Ultimateprotect2ModTest {
 
 	@BeforeAll
 	static void load() {
-		new Ultimateprotect2Mod();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
-		MinecraftForge.EVENT_BUS.register(GenelProcedure.class);
-		MinecraftForge.EVENT_BUS.register(ProprosedureProcedure.class);
+		HurtExample.load();
 	}
 
 	/** An entity wearing, per slot in FEET, LEGS, CHEST, HEAD order, one piece with the id at that level (0: none). */
