@@ -74,7 +74,8 @@ class Ultimateprotect2ModTest {
 		assertEquals(0, hurt(5, UP2, 1, 1));
 		assertEquals(1, hurt(5, UP2, 3, 4));
 		assertEquals(2, hurt(5, UP2, 1, 2, 3, 4));
-		assertEquals(4, hurt(5, UP2, 5, 5, 5));
+		assertEquals(3, hurt(5, UP2, 5, 5, 5, 3));
+		assertEquals(4, hurt(5, UP2, 5, 5, 5, 4));
 		assertEquals(5, hurt(5, UP2, 10, 10, 10, 10));
 	}
 

@@ -76,10 +76,8 @@ public class GenelProcedure {
 				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) >= 15) {
-			// Tiers 15 and 19 both pass amplifier 4, so sums from 15 to 39 share one amplifier and
-			// amplifier 3 is never used.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 4, 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 4, 3));
 		}
 		if (EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
