@@ -94,7 +94,8 @@ class Ultimateprotect2ModTest {
 		assertEquals(2, hurt(5, UP, 0, 0, 9));
 		assertEquals(3, hurt(5, UP, 3, 3, 3, 3));
 		assertEquals(5, hurt(5, UP, 5, 5, 5, 5));
-		assertEquals(6, hurt(5, UP, 30, 30, 30, 30));
+		assertEquals(6, hurt(5, UP, 10, 10, 10, 10));
+		assertEquals(7, hurt(5, UP, 30, 30, 30, 30));
 		assertEquals(-1, hurt(5, UP, 501));
 	}
 

@@ -181,9 +181,8 @@ public class ProprosedureProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)))
 				+ (EnchantmentHelper.m_44843_((UltimateprotectModEnchantments.ULTIMATE_PROTECT.get()),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))) < 501 && entity instanceof LivingEntity _entity)) {
-			// Sums from 100 to 500 get amplifier 6, the same as the 40–99 band; four pieces at
-			// level 30 give 120 and land here.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 4, 6));
+			// Sums from 100 to 500 give amplifier 7; four pieces at level 30 give 120 and land here.
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 4, 7));
 		}
 	}
 }
