@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -46,10 +45,10 @@ public class GenelProcedure {
 		if (entity == null)
 			return;
 		// Each threshold compares the summed enchantment level over all four armor slots
-		if (EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) >= 2) {
+		if (EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) >= 2) {
 			// Each passing tier builds a new MobEffectInstance on every hurt event, lasting 4
 			// ticks, with the amplifier rising by tier.
 			if (entity instanceof LivingEntity _entity)
@@ -58,46 +57,46 @@ public class GenelProcedure {
 		// Tiers are tested independently and in rising order, so a qualifying sum also triggers
 		// every lower tier. For example, a sum of 7 passes 2 and 6 and calls m_7292_ twice, with
 		// amplifier 0 then 1.
-		if (EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) >= 6) {
+		if (EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) >= 6) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 4, 1));
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) >= 10) {
+		if (EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) >= 10) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 4, 2));
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) >= 15) {
+		if (EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) >= 15) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 4, 3));
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) >= 19) {
+		if (EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) >= 19) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 4, 4));
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) >= 40) {
+		if (EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) >= 40) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 4, 5));
 		}
 		// Extreme protection cancels any single hit above 30 damage
-		if (EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.EXTREME_ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.EXTREME_ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.EXTREME_ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				+ EnchantmentHelper.m_44843_((Enchantment) Ultimateprotect2ModEnchantments.EXTREME_ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) >= 1
+		if (EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.EXTREME_ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.EXTREME_ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.EXTREME_ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				+ EnchantmentHelper.m_44843_(Ultimateprotect2ModEnchantments.EXTREME_ULTIMATE_PROTECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) >= 1
 				&& 30 < amount) {
 			// The test is strict, so a hit of exactly 30 goes through. One level of the extreme
 			// enchantment on any single slot is enough. Cancelling needs a real cancelable event,
